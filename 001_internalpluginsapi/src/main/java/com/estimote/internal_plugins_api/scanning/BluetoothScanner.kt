@@ -4,143 +4,173 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
- * Entry point for foreground scans. Each method returns a launcher to configure, and its start()
- * returns the ScanHandler used to stop it.
+ * Main entry point to the Estimote BLE scanning API.
  */
 interface BluetoothScanner {
+
     /**
-     * Scanner for iBeacon packets.
+     * Creates a new BLE scan behaviour for iBeacon packets.
      */
     fun beaconScan(): BeaconScannerScanLauncher
 
     /**
-     * Scanner for [EstimoteLocation] packets.
+     * Creates a new BLE scan behaviour for Estimote Location packets.
      */
     fun estimoteLocationScan(): EstimoteLocationScannerScanLauncher
 
     /**
-     * Scans to the [EddystoneUid] Packets
+     * Creates a new BLE scan behaviour for Eddystone UID packets.
      */
     fun eddystoneUidScan(): EddystoneUidScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteMesh] Packets
+     * Creates a new BLE scan behaviour for Estimote Mesh packets.
      */
     fun estimoteMeshScan(): EstimoteMeshScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteConnectivity] packet types.
+     * Creates a new BLE scan behaviour for Estimote Connectivity packets.
      */
     fun estimoteConnectivityScan(): EstimoteConnectivityScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteNearable] Packets
+     * Creates a new BLE scan behaviour for Estimote Nearable packets.
      */
     fun estimoteNearableScan(): EstimoteNearablesScannerScanLauncher
 
-
     /**
-     * Scans to the [EstimoteUwb] Packets
+     * Creates a new BLE scan behaviour for Estimote UWB packets.
      */
     fun estimoteUwbScan(): EstimoteUwbScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteMirror] Packets
+     * Creates a new BLE scan behaviour for Estimote Mirror packets.
      */
     fun estimoteMirrorScan(): EstimoteMirrorScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteTelemetryFrameA] Packets
+     * Creates a new BLE scan behaviour for Estimote Telemetry Frame A packets.
      */
     fun estimoteTelemetryFrameAScan(): EstimoteTelemetryFrameAScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteTelemetryFrameB] Packets
+     * Creates a new BLE scan behaviour for Estimote Telemetry Frame B packets.
      */
     fun estimoteTelemetryFrameBScan(): EstimoteTelemetryFrameBScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteTelemetryFull] Packets
+     * Creates a new BLE scan behaviour for Estimote Telemetry Full packets.
      */
     fun estimoteTelemetryFullScan(): EstimoteTelemetryFullScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteSecure] Packets
+     * Creates a new BLE scan behaviour for Estimote Secure packets.
      */
     fun estimoteSecureScan(): EstimoteSecureScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteRescue] Packets
+     * Creates a new BLE scan behaviour to scan with the Rescue profile
      */
     fun estimoteRescueScan(): EstimoteRescueScannerScanLauncher
 
     /**
-     * Scans to the [EstimoteLteBeacon] Packets
+     * Shared fluent configuration for every packet type. Each setter here returns
+     * ScannerScanLauncher<PACKET_TYPE>, and so does each one inherited through ScanConfigurator.
+     * None returns the subtype it was called on, so a chain loses access to subtype methods once
+     * it reaches one of them. The found-packet action receives values of PACKET_TYPE, which fixes
+     * the packet class each scan delivers. Errors go to the separate Throwable action.
      */
-    fun estimoteLteBeaconScan(): EstimoteLteBeaconScannerScanLauncher
-
-    /**
-     * Scans to the [EstimoteRemoteLocation] Packets
-     */
-    fun estimoteRemoteLocationScan(): EstimoteRemoteLocationBeaconScannerScanLauncher
-
-    /**
-     * The power modes and the with methods return ScannerScanLauncher, not the specific subtype.
-     * Call subtype-only methods before any of these.
-     */
-    interface ScannerScanLauncher<PACKET_TYPE> : ScanConfigurator<PACKET_TYPE, ScannerScanLauncher<PACKET_TYPE>>, ScanLauncher {
-        fun withOnPacketFoundAction(onPacketFound: (PACKET_TYPE) -> Unit): ScannerScanLauncher<PACKET_TYPE>
+    interface ScannerScanLauncher<PACKET_TYPE>:
+            ScanConfigurator<PACKET_TYPE, ScannerScanLauncher<PACKET_TYPE>>,
+            ScanLauncher {
 
         /**
-         * Scan failures come here as Throwable; start() returns only a handler.
-         */
-        fun withOnScanErrorAction(onErrorOccurred: (Throwable) -> Unit): ScannerScanLauncher<PACKET_TYPE>
+         * Sets the action to be taken when an Estimote packet is found.
+         *
+         * @param onPacketFound the action to be taken.
+         *
+         * @return the configuration object so that you can stack the configuration calls.
+         * */
+        fun withOnPacketFoundAction(onPacketFound: (PACKET_TYPE) -> Unit):
+                ScannerScanLauncher<PACKET_TYPE>
 
         /**
-         * Timeout is a count plus a unit, for example 30 with TimeUnit.SECONDS.
-         */
-        fun withTimeout(timeoutValue: Long, timeoutUnit: TimeUnit): ScannerScanLauncher<PACKET_TYPE>
+         * Sets the action to be taken when an error occurs.
+         *
+         * @param onErrorOccurred the action to be taken.
+         *
+         * @return the configuration object so that you can stack the configuration calls.
+         * */
+        fun withOnScanErrorAction(onErrorOccurred: (Throwable) -> Unit):
+                ScannerScanLauncher<PACKET_TYPE>
+
+        /**
+         * Informs the Scanner what kind of timeout timing should be applied to the scan.
+         *
+         * @param timeoutValue - time until the scan completes
+         * @param timeoutUnit - unit of the time to be used
+         * @return the configuration object so that you can stack the configuration calls.
+         * */
+        fun withTimeout(timeoutValue: Long, timeoutUnit: TimeUnit):
+                ScannerScanLauncher<PACKET_TYPE>
     }
 
     /**
-     * withUuid, withMajor and withMinor are lost after any ScannerScanLauncher call, so apply
-     * these filters first.
+     * Narrowing setters for iBeacon scans. Call them before any generic setter in a chain, because
+     * those return the base launcher and hide withUuid, withMajor and withMinor. iBeacon major and
+     * minor are unsigned 16-bit values but are typed Short here. Values above 32767 are therefore
+     * passed as their negative bit pattern, e.g. 40000.toShort() is -25536.
      */
-    interface BeaconScannerScanLauncher : ScannerScanLauncher<Beacon> {
+    interface BeaconScannerScanLauncher: ScannerScanLauncher<Beacon> {
+
         /**
-         * Filters only beacon with defined proximity UUID.
-         *
-         * @param uuid Can't be null.
-         */
+         * @param uuid - specify an iBeacon UUID
+         * @return the configuration object so that you can stack the configuration calls.
+         * */
         fun withUuid(uuid: UUID): BeaconScannerScanLauncher
 
         /**
-         * Filters only beacon with defined major number.
-         */
+         * @param major - specify an iBeacon Major
+         * @return the configuration object so that you can stack the configuration calls.
+         * */
         fun withMajor(major: Short): BeaconScannerScanLauncher
 
         /**
-         * Filters only beacon with defined minor number.
-         */
+         * @param minor - specify an iBeacon Minor
+         * @return the configuration object so that you can stack the configuration calls.
+         * */
         fun withMinor(minor: Short): BeaconScannerScanLauncher
     }
 
     /**
-     * Each alias fixes PACKET_TYPE, so the found-packet callback receives the concrete packet
-     * interface.
+     * These launchers add no methods. Each one only fixes the packet type delivered to the
+     * found-packet action.
      */
-    interface EstimoteLocationScannerScanLauncher : ScannerScanLauncher<EstimoteLocation>
-    interface EddystoneUidScannerScanLauncher : ScannerScanLauncher<EddystoneUid>
-    interface EstimoteMeshScannerScanLauncher : ScannerScanLauncher<EstimoteMesh>
-    interface EstimoteConnectivityScannerScanLauncher : ScannerScanLauncher<EstimoteConnectivity>
-    interface EstimoteNearablesScannerScanLauncher : ScannerScanLauncher<EstimoteNearable>
-    interface EstimoteUwbScannerScanLauncher : ScannerScanLauncher<EstimoteUwb>
-    interface EstimoteMirrorScannerScanLauncher : ScannerScanLauncher<EstimoteMirror>
-    interface EstimoteTelemetryFrameAScannerScanLauncher : ScannerScanLauncher<EstimoteTelemetryFrameA>
-    interface EstimoteTelemetryFrameBScannerScanLauncher : ScannerScanLauncher<EstimoteTelemetryFrameB>
-    interface EstimoteTelemetryFullScannerScanLauncher : ScannerScanLauncher<EstimoteTelemetryFull>
-    interface EstimoteSecureScannerScanLauncher : ScannerScanLauncher<EstimoteSecure>
-    interface EstimoteRescueScannerScanLauncher : ScannerScanLauncher<EstimoteRescue>
-    interface EstimoteLteBeaconScannerScanLauncher : ScannerScanLauncher<EstimoteLteBeacon>
-    interface EstimoteRemoteLocationBeaconScannerScanLauncher : ScannerScanLauncher<EstimoteRemoteLocation>
+    interface EstimoteLocationScannerScanLauncher: ScannerScanLauncher<EstimoteLocation>
+
+    interface EddystoneUidScannerScanLauncher: ScannerScanLauncher<EddystoneUid>
+
+    interface EstimoteMeshScannerScanLauncher: ScannerScanLauncher<EstimoteMesh>
+
+    interface EstimoteConnectivityScannerScanLauncher: ScannerScanLauncher<EstimoteConnectivity>
+
+    interface EstimoteNearablesScannerScanLauncher: ScannerScanLauncher<EstimoteNearable>
+
+    interface EstimoteUwbScannerScanLauncher: ScannerScanLauncher<EstimoteUwb>
+
+    interface EstimoteMirrorScannerScanLauncher: ScannerScanLauncher<EstimoteMirror>
+
+    interface EstimoteTelemetryFrameAScannerScanLauncher: ScannerScanLauncher<EstimoteTelemetryFrameA>
+
+    interface EstimoteTelemetryFrameBScannerScanLauncher: ScannerScanLauncher<EstimoteTelemetryFrameB>
+
+    interface EstimoteTelemetryFullScannerScanLauncher: ScannerScanLauncher<EstimoteTelemetryFull>
+
+    interface EstimoteSecureScannerScanLauncher: ScannerScanLauncher<EstimoteSecure>
+
+    /**
+     * Its factory describes a scan profile, but this launcher follows the same pattern and
+     * delivers EstimoteRescue packets.
+     */
+    interface EstimoteRescueScannerScanLauncher: ScannerScanLauncher<EstimoteRescue>
 }
