@@ -8,7 +8,7 @@ import com.estimote.internal_plugins_api.analytics.proximity.ProximityAnalyticsP
 import com.estimote.internal_plugins_api.common.Timer
 
 /**
- * The caller's part: it implements the library's interfaces and hands them to one another.
+ * The caller's clock, in epoch milliseconds as Timer asks.
  */
 class SystemTimer : Timer {
     override val currentEpochTimeInMillis: Long
